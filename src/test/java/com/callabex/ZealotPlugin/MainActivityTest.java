@@ -1,13 +1,14 @@
 package com.callabex.ZealotPlugin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +22,6 @@ import tw.com.mycard.paymentsdk.baseLib.Config;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static ShadowActivity.IntentForResult payRequest(MainActivity activity) {
-        return shadowOf(activity).getNextStartedActivityForResult();
-    }
-
     @Test
     public void callStartsPluginThatPaysWithGivenValues() {
         Activity game = Robolectric.setupActivity(Activity.class);
@@ -33,7 +30,7 @@ public class MainActivityTest {
         Intent started = shadowOf(game).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, started).setup().get();
-        ShadowActivity.IntentForResult pay = payRequest(activity);
+        ShadowActivity.IntentForResult pay = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(9999, pay.requestCode);
         assertTrue(pay.intent.getBooleanExtra("sandBox", false));
         assertEquals("code-A", pay.intent.getStringExtra("authCode"));
@@ -48,7 +45,7 @@ public class MainActivityTest {
 
         assertNull(shadowOf(game).getNextStartedActivity());
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertEquals("code-B", payRequest(activity).intent.getStringExtra("authCode"));
+        assertEquals("code-B", shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("authCode"));
     }
 
     private static String resultSentToGame(int requestCode, int resultCode, String json, boolean finishes) {
@@ -56,10 +53,8 @@ public class MainActivityTest {
         ShadowLog.clear();
         activity.onActivityResult(requestCode, resultCode, new Intent().putExtra(Config.PaySDK_Result, json));
         assertEquals(finishes, activity.isFinishing());
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UnityPlayer")) {
-            return item.msg;
-        }
-        return null;
+        List<ShadowLog.LogItem> sent = ShadowLog.getLogsForTag("UnityPlayer");
+        return sent.isEmpty() ? null : sent.get(0).msg;
     }
 
     @Test
