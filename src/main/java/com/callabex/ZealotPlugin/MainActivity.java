@@ -17,7 +17,7 @@ public class MainActivity extends Activity{
 
     /**
      * Static so that Call can pass these values to the new instance before onCreate runs; every
-     * instance reads the latest values set.
+     * new payment reads the latest values set.
      */
     private static boolean SandBox;
     private static String AuthCode;
@@ -28,8 +28,9 @@ public class MainActivity extends Activity{
         Log.d("MainActivity", "ZealotPlugin Activity OnCreate");
         MyCardSDK cardSDK = new MyCardSDK(this);
         Log.d("MainActivity", "SandBox: " + SandBox);
-        // Uses the values last stored by Call or SetAuthCode.
-        cardSDK.StartPayActivityForResult(SandBox, AuthCode);
+        // Uses the values last stored by Call or SetAuthCode; a recreated instance keeps the open payment.
+        if (savedInstanceState == null)
+            cardSDK.StartPayActivityForResult(SandBox, AuthCode);
     }
 
     @Override

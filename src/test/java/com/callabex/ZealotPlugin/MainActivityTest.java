@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
@@ -29,11 +30,14 @@ public class MainActivityTest {
 
         Intent started = shadowOf(game).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, started).setup().get();
-        ShadowActivity.IntentForResult pay = shadowOf(activity).getNextStartedActivityForResult();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, started).setup();
+        ShadowActivity.IntentForResult pay = shadowOf(controller.get()).getNextStartedActivityForResult();
         assertEquals(9999, pay.requestCode);
         assertTrue(pay.intent.getBooleanExtra("sandBox", false));
         assertEquals("code-A", pay.intent.getStringExtra("authCode"));
+        // Recreated while the payment page is open: the open payment goes on, no second one starts.
+        shadowOf(game).clearNextStartedActivities();
+        assertNull(shadowOf(controller.recreate().get()).getNextStartedActivityForResult());
     }
 
     @Test
