@@ -29,8 +29,9 @@ public class MainActivity extends Activity{
         MyCardSDK cardSDK = new MyCardSDK(this);
         Log.d("MainActivity", "SandBox: " + SandBox);
         // Uses the values last stored by Call or SetAuthCode; a recreated instance keeps the open payment.
-        if (savedInstanceState == null)
+        if (savedInstanceState == null) {
             cardSDK.StartPayActivityForResult(SandBox, AuthCode);
+        }
     }
 
     @Override
